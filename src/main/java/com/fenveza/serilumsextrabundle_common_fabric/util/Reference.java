@@ -1,0 +1,8 @@
+package com.fenveza.serilumsextrabundle_common_fabric.util;
+
+public class Reference {
+	public static final String MOD_ID = "sampleextrabundle";
+	public static final String NAME = "Sample Extra Bundle";
+	public static final String VERSION = "2.7";
+	public static final String ACCEPTED_VERSIONS = "[1.21.11]";
+}
